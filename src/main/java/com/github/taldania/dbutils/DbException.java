@@ -1,0 +1,10 @@
+package com.github.taldania.dbutils;
+
+/**
+ * Unchecked, so callers need not declare or catch it.
+ */
+public class DbException extends RuntimeException {
+    public DbException(String message) {
+        throw new RuntimeException(message);
+    }
+}

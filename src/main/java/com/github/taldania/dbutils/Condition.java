@@ -1,0 +1,6 @@
+package com.github.taldania.dbutils;
+
+public class Condition {
+    public static class Builder {
+    }
+}

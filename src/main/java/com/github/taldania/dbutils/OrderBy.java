@@ -1,0 +1,6 @@
+package com.github.taldania.dbutils;
+
+public class OrderBy {
+    public static class Builder {
+    }
+}

@@ -5,6 +5,6 @@ package com.github.taldania.dbutils;
  */
 public class DbException extends RuntimeException {
     public DbException(String message) {
-        throw new RuntimeException(message);
+        super(message);
     }
 }
